@@ -31,27 +31,27 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * trailing ints are passed through unchanged as the default style attribute and default style
      * resource.
      */
-    public static void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
      * The colour is a packed ARGB int, passed through without conversion.
      */
-    public static void setBottomAppBarAmbientShadowColor(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void setBottomAppBarAmbientShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void setBottomAppBarSpotShadowColor(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void setBottomAppBarSpotShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
@@ -62,7 +62,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * The ports are handed over to the receiving side; a null array sends the message without
      * ports.
      */
-    public static WebMessage newWebMessage(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage newWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 }
