@@ -32,7 +32,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -56,13 +56,13 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar != null) {
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout != null) {
                 id = R.id.webView;
-                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                WebView webView = ViewBindings.findChildViewById(rootView, id);
                 if (webView != null) {
                     // The root is cast to RelativeLayout, so the layout's top element must be one
                     // or this throws ClassCastException.
